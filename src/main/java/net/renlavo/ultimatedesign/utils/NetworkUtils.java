@@ -1,0 +1,9 @@
+package net.renlavo.ultimatedesign.utils;
+
+import org.bukkit.Bukkit;
+
+public class NetworkUtils {
+	public static void setMotd(String motd) {
+		Bukkit.setMotd(motd);
+	}
+}
