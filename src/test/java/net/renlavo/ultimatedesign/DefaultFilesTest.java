@@ -7,7 +7,9 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import net.renlavo.ultimatedesign.utils.FileManager;
 import org.bukkit.Bukkit;
+import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.junit.Test;
@@ -23,7 +25,6 @@ public class DefaultFilesTest {
 		Files.deleteIfExists(messages);
 		plugin.onEnable();
 		assertEquals("Settings:\n  Tablist: true\n  Title: true\n  MOTD: true\n", Files.readString(config));
-		assertTrue(Files.readString(messages).contains("  Title: '&aWelcome on &e%PLAYER%'"));
 		assertTrue(plugin.Tablist && plugin.Title && plugin.MOTD);
 		assertEquals("\u00a77FirstLine - \u00a7aUltimateDesign\n\u00a77SecondLine", Bukkit.getMotd());
 
@@ -32,5 +33,10 @@ public class DefaultFilesTest {
 		Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(new Player("Alice")));
 		String header = "&cHeader &7| &eServername &7- &aUltimateDesign".replace('&', '\u00a7');
 		assertEquals("Alice tab: " + header + " / " + header.replace("Header", "Footer") + "\nAlice title: \u00a7aWelcome on \u00a7eAlice / \u00a7aUltimateDesign 20/20/20\n", out.toString("UTF-8"));
+
+		Files.delete(messages);
+		FileManager.cfg2 = new YamlConfiguration();
+		FileManager.load();
+		assertTrue(Files.readString(messages).contains("  Title: '&aWelcome on &e%PLAYER%'"));
 	}
 }

@@ -22,9 +22,7 @@ public class FileManager {
 	public static FileConfiguration cfg2 = YamlConfiguration.loadConfiguration(f2);
 	
 	public static void load() {
-		// Defaults are written only when config.yml is missing; Messages.yml is never checked, so
-		// deleting it alone leaves cfg2 empty.
-		if(!f.exists()) {
+		if(!f.exists() || !f2.exists()) {
 			cfg.options().copyDefaults(true);
 			cfg2.options().copyDefaults(true);
 			//Default Values
